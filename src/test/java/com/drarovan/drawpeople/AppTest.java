@@ -12,7 +12,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.MenuItem;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -146,7 +145,7 @@ public class AppTest {
     }
 
     private static ViewGroup entries(Activity page) {
-        View scroll = ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-        return (ViewGroup) ((ViewGroup) scroll).getChildAt(0);
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        return (ViewGroup) scroll.getChildAt(0);
     }
 }
