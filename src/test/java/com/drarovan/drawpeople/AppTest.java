@@ -20,6 +20,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.drarovan.drawpeople";
+    private static final List<Class<? extends Activity>> PAGES = List.of(page1.class, page2.class);
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
@@ -66,7 +68,7 @@ public class AppTest {
 
     @Test
     public void shareOffersTheStoreLinkInAChooser() {
-        for (Class<? extends Activity> page : new Class[] {page1.class, page2.class}) {
+        for (Class<? extends Activity> page : PAGES) {
             Intent chooser = selectMenuItem(page, R.id.sharee, "Share");
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             assertEquals("Share Via", chooser.getStringExtra(Intent.EXTRA_TITLE));
@@ -82,13 +84,9 @@ public class AppTest {
         shadowOf(app).checkActivities(true);
         String market = "market://details?id=com.drarovan.drawpeople";
         handle(STORE);
-        for (Class<? extends Activity> page : new Class[] {page1.class, page2.class}) {
-            assertEquals(Uri.parse(STORE), selectMenuItem(page, R.id.likeapp, "Rate").getData());
-        }
+        assertRateOpens(STORE);
         handle(market);
-        for (Class<? extends Activity> page : new Class[] {page1.class, page2.class}) {
-            assertEquals(Uri.parse(market), selectMenuItem(page, R.id.likeapp, "Rate").getData());
-        }
+        assertRateOpens(market);
     }
 
     @Test
@@ -119,6 +117,12 @@ public class AppTest {
             assertEquals(app.getPackageName() + "." + screens[n], started.getComponent().getClassName());
             assertNotNull(app.getPackageManager().resolveActivity(started, 0));
             assertTrue(Robolectric.buildActivity(screen(started), started).setup().get().getWindow().getDecorView().isShown());
+        }
+    }
+
+    private void assertRateOpens(String uri) {
+        for (Class<? extends Activity> page : PAGES) {
+            assertEquals(Uri.parse(uri), selectMenuItem(page, R.id.likeapp, "Rate").getData());
         }
     }
 
